@@ -1,0 +1,16 @@
+package com.belnebex.burakgoger.cocukoyunlari;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows activity_evikidortyas only; it holds no state, sound or click handlers.
+ */
+public class evikidortyas extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_evikidortyas);
+    }
+}
