@@ -27,9 +27,18 @@ public class ninni extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // A released player cannot be started again, and only onCreate creates one.
+        // A released player cannot be started again: onResume creates a new one.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.iki);
+            mp.start();
+        }
     }
 
     /**

@@ -24,7 +24,16 @@ public class ninnialti extends AppCompatActivity {
         super.onPause();
         // Sound stops when the screen leaves the foreground, and mp is unusable afterwards.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.alti);
+            mp.start();
+        }
     }
 
     /**

@@ -23,10 +23,18 @@ public class ninnibes extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Frees the player whenever another screen covers this one. Nothing recreates it on
-        // return.
+        // Frees the player whenever another screen covers this one. onResume recreates it.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.bes);
+            mp.start();
+        }
     }
 
     /**

@@ -23,9 +23,18 @@ public class ninnidokuz extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // After release, mp cannot be started again, and nothing here makes a new one.
+        // After release, mp cannot be started again, so onResume makes a new one.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.dokuz);
+            mp.start();
+        }
     }
 
     /**

@@ -23,9 +23,18 @@ public class ninnidort extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Sound stops on leaving the screen. The released player is never restarted here.
+        // Sound stops on leaving the screen. onResume makes a new player.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.dort);
+            mp.start();
+        }
     }
 
     /**

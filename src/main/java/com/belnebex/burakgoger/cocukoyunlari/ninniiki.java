@@ -23,9 +23,18 @@ public class ninniiki extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Sound stops on leaving the screen. Only onCreate makes a new player.
+        // Sound stops on leaving the screen. onResume makes a new player.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.bir);
+            mp.start();
+        }
     }
 
     /**

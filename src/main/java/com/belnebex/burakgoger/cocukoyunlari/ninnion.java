@@ -25,7 +25,16 @@ public class ninnion extends AppCompatActivity {
         super.onPause();
         // Sound stops on leaving the screen, and mp cannot be reused afterwards.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.brahms);
+            mp.start();
+        }
     }
 
     /**

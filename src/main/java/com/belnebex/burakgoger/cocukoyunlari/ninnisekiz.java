@@ -23,9 +23,18 @@ public class ninnisekiz extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Sound stops on leaving the screen. The released player is not recreated on return.
+        // Sound stops on leaving the screen. onResume makes a new player on return.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.sekiz);
+            mp.start();
+        }
     }
 
     /**

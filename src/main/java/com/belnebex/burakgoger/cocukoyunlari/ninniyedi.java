@@ -25,7 +25,16 @@ public class ninniyedi extends AppCompatActivity {
         super.onPause();
         // Sound stops on leaving the screen, and mp cannot be started again afterwards.
         mp.release();
+        mp = null;
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mp == null) {
+            mp = MediaPlayer.create(this,R.raw.yedi);
+            mp.start();
+        }
     }
 
     /**

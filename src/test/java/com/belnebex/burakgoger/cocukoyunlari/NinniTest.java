@@ -43,15 +43,18 @@ public class NinniTest {
     }
 
     @Test
-    public void playsItsOwnSoundUntilLeft() throws Exception {
+    public void playsItsOwnSoundUntilLeftAndAgainOnReturn() throws Exception {
         for (Object[] row : SCREENS) {
             ActivityController<? extends Activity> screen = open(row);
-            MediaPlayer mp = (MediaPlayer) screen.get().getClass().getDeclaredField("mp").get(screen.get());
-            ShadowMediaPlayer player = shadowOf(mp);
-            assertEquals(DataSource.toDataSource("android.resource://" + screen.get().getPackageName() + "/" + row[1]), player.getDataSource());
-            assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-            screen.pause();
-            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+            for (int visit = 0; visit < 2; visit++) {
+                MediaPlayer mp = (MediaPlayer) screen.get().getClass().getDeclaredField("mp").get(screen.get());
+                ShadowMediaPlayer player = shadowOf(mp);
+                assertEquals(DataSource.toDataSource("android.resource://" + screen.get().getPackageName() + "/" + row[1]), player.getDataSource());
+                assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+                screen.pause();
+                assertEquals(ShadowMediaPlayer.State.END, player.getState());
+                screen.stop().restart().resume();
+            }
         }
     }
 
